@@ -1,0 +1,39 @@
+package net.mcreator.bubble.item;
+
+import net.mcreator.bubble.init.BubbleModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BubbletoolPickaxeItem extends PickaxeItem {
+	public BubbletoolPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 20;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BubbleModItems.BUBBLE.get()));
+			}
+		}, 1, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

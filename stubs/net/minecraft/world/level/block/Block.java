@@ -1,0 +1,12 @@
+// Stand-in for Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Item item;
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public Item m_5456_() { return item; }
+}
