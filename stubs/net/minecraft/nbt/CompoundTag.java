@@ -1,4 +1,4 @@
-// Stand-in for CompoundTag.
+// Stand-in for CompoundTag
 package net.minecraft.nbt;
 
 public class CompoundTag {}

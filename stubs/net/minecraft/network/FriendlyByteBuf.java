@@ -1,4 +1,4 @@
-// Stand-in for FriendlyByteBuf.
+// Stand-in for FriendlyByteBuf
 package net.minecraft.network;
 
 public class FriendlyByteBuf {}

@@ -1,4 +1,4 @@
-// Stand-in for ForgeMod.
+// Stand-in for ForgeMod
 package net.minecraftforge.common;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for ForgeSpawnEggItem.
+// Stand-in for ForgeSpawnEggItem
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -9,6 +9,6 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); this.type = type; }
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties props) { super(props); this.type = type; }
 	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
 }

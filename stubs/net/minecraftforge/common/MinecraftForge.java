@@ -1,4 +1,4 @@
-// Stand-in for MinecraftForge.
+// Stand-in for MinecraftForge
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for RegistryEvent.
+// Stand-in for RegistryEvent
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for EventBus.
+// Stand-in for EventBus
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -11,7 +11,7 @@ public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					try {
 						if (method.getParameterTypes()[0].isInstance(event))

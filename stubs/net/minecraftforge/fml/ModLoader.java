@@ -1,4 +1,4 @@
-// Stand-in for ModLoader, and the start: loads the mod once and prints what it loaded.
+// Stand-in for ModLoader, and the start
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -35,11 +35,11 @@ public class ModLoader {
 			String name = root.relativize(file).toString().replace('/', '.');
 			classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
 		}
-		for (Class<?> modClass : classes)
+		for (var modClass : classes)
 			if (modClass.isAnnotationPresent(Mod.class)) {
 				modClass.getConstructor().newInstance();
-				for (Class<?> subscriber : classes) {
-					Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+				for (var subscriber : classes) {
+					var annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 					if (annotation != null && subscriber.getName().startsWith(modClass.getPackageName() + "."))
 						(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 				}

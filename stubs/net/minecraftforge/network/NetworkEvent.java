@@ -1,4 +1,4 @@
-// Stand-in for NetworkEvent.
+// Stand-in for NetworkEvent
 package net.minecraftforge.network;
 
 public class NetworkEvent {

@@ -1,4 +1,4 @@
-// Stand-in for NetworkHooks.
+// Stand-in for NetworkHooks
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

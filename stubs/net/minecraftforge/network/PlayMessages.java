@@ -1,4 +1,4 @@
-// Stand-in for PlayMessages.
+// Stand-in for PlayMessages
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

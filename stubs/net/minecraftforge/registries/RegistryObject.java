@@ -1,4 +1,4 @@
-// Stand-in for RegistryObject.
+// Stand-in for RegistryObject
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for VertexConsumer.
+// Stand-in for VertexConsumer
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {}

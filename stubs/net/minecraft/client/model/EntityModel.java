@@ -1,4 +1,4 @@
-// Stand-in for EntityModel.
+// Stand-in for EntityModel
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for RenderType.
+// Stand-in for RenderType
 package net.minecraft.client.renderer;
 
 public class RenderType {

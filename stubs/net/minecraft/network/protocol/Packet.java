@@ -1,4 +1,4 @@
-// Stand-in for Packet.
+// Stand-in for Packet
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {}

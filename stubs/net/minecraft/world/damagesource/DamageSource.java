@@ -1,4 +1,4 @@
-// Stand-in for DamageSource.
+// Stand-in for DamageSource
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

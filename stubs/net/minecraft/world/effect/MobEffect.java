@@ -1,4 +1,4 @@
-// Stand-in for MobEffect.
+// Stand-in for MobEffect
 package net.minecraft.world.effect;
 
 public class MobEffect {}

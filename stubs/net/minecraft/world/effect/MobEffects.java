@@ -1,4 +1,4 @@
-// Stand-in for MobEffects.
+// Stand-in for MobEffects
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for AreaEffectCloud.
+// Stand-in for AreaEffectCloud
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Mob.
+// Stand-in for Mob
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;
@@ -13,11 +13,10 @@ public abstract class Mob extends LivingEntity {
 	public MoveControl f_21342_ = new MoveControl(this);
 	public int f_21364_;
 	public final PathNavigation navigation;
-	private boolean noAi;
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); navigation = m_6037_(level); m_8099_(); }
 	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
 	protected void m_8099_() {}
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21557_(boolean noAi) {}
 	public boolean m_6914_(LevelReader level) { return level.m_45784_(this); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MobCategory.
+// Stand-in for MobCategory
 package net.minecraft.world.entity;
 
 public enum MobCategory {

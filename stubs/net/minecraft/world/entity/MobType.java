@@ -1,4 +1,4 @@
-// Stand-in for MobType.
+// Stand-in for MobType
 package net.minecraft.world.entity;
 
 public class MobType {

@@ -1,4 +1,4 @@
-// Stand-in for AxeItem.
+// Stand-in for AxeItem
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for SwordItem.
+// Stand-in for SwordItem
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

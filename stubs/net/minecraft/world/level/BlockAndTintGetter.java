@@ -1,4 +1,4 @@
-// Stand-in for BlockAndTintGetter.
+// Stand-in for BlockAndTintGetter
 package net.minecraft.world.level;
 
 public interface BlockAndTintGetter extends BlockGetter {}

@@ -1,4 +1,4 @@
-// Stand-in for BlockGetter.
+// Stand-in for BlockGetter
 package net.minecraft.world.level;
 
 public interface BlockGetter {}

@@ -1,4 +1,4 @@
-// Stand-in for LevelAccessor.
+// Stand-in for LevelAccessor
 package net.minecraft.world.level;
 
 import net.minecraft.core.particles.ParticleOptions;

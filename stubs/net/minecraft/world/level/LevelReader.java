@@ -1,4 +1,4 @@
-// Stand-in for LevelReader.
+// Stand-in for LevelReader
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Dist.
+// Stand-in for Dist
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

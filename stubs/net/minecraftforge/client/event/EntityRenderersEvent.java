@@ -1,4 +1,4 @@
-// Stand-in for EntityRenderersEvent.
+// Stand-in for EntityRenderersEvent
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for EntityAttributeCreationEvent.
+// Stand-in for EntityAttributeCreationEvent
 package net.minecraftforge.event.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for WandererTradesEvent.
+// Stand-in for WandererTradesEvent
 package net.minecraftforge.event.village;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for IEventBus.
+// Stand-in for IEventBus
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

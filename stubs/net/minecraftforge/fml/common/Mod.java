@@ -1,4 +1,4 @@
-// Stand-in for Mod.
+// Stand-in for Mod
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for SimpleChannel.
+// Stand-in for SimpleChannel
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -16,8 +16,8 @@ public class SimpleChannel {
 	public SimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
 		this.name = name; this.version = version; this.clientAccepts = clientAccepts; this.serverAccepts = serverAccepts;
 	}
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(index, Arrays.asList(messageType, encoder, decoder, messageConsumer));
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(index, Arrays.asList(type, encoder, decoder, handler));
 	}
 }

@@ -52,8 +52,7 @@ class BubbleModTest {
 
 	@Test
 	void channel2() {
-		assertTrue(BubbleMod.PACKET_HANDLER.clientAccepts.test("1"));
-		assertFalse(BubbleMod.PACKET_HANDLER.serverAccepts.test("2"));
+		assertTrue(BubbleMod.PACKET_HANDLER.clientAccepts.test("1") && !BubbleMod.PACKET_HANDLER.serverAccepts.test("2"));
 		BubbleMod.addNetworkMessage(Integer.class, null, null, null);
 		BubbleMod.addNetworkMessage(String.class, null, null, null);
 		assertEquals(String.class, BubbleMod.PACKET_HANDLER.messages.get(1).get(0));

@@ -1,4 +1,4 @@
-// Stand-in for BlockColors.
+// Stand-in for BlockColors
 package net.minecraft.client.color.block;
 
 import java.util.*;

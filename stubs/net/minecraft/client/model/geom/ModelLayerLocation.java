@@ -1,4 +1,4 @@
-// Stand-in for ModelLayerLocation.
+// Stand-in for ModelLayerLocation
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for ModelPart.
+// Stand-in for ModelPart
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

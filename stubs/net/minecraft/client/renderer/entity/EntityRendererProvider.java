@@ -1,4 +1,4 @@
-// Stand-in for EntityRendererProvider.
+// Stand-in for EntityRendererProvider
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

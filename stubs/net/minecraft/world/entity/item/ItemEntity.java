@@ -1,4 +1,4 @@
-// Stand-in for ItemEntity.
+// Stand-in for ItemEntity
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

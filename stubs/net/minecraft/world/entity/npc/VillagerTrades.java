@@ -1,4 +1,4 @@
-// Stand-in for VillagerTrades.
+// Stand-in for VillagerTrades
 package net.minecraft.world.entity.npc;
 
 public class VillagerTrades {

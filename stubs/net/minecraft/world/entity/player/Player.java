@@ -1,4 +1,4 @@
-// Stand-in for Player.
+// Stand-in for Player
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for ThrownPotion.
+// Stand-in for ThrownPotion
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

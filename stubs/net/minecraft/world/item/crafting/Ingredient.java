@@ -1,4 +1,4 @@
-// Stand-in for Ingredient.
+// Stand-in for Ingredient
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,9 +1,8 @@
-// Stand-in for Blocks.
+// Stand-in for Blocks
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(null));
 }

@@ -1,4 +1,4 @@
-// Stand-in for FMLCommonSetupEvent.
+// Stand-in for FMLCommonSetupEvent
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for CubeListBuilder.
+// Stand-in for CubeListBuilder
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

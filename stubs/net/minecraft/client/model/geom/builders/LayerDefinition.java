@@ -1,4 +1,4 @@
-// Stand-in for LayerDefinition.
+// Stand-in for LayerDefinition
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {

@@ -1,4 +1,4 @@
-// Stand-in for PartDefinition.
+// Stand-in for PartDefinition
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for PartPose.
+// Stand-in for PartPose
 package net.minecraft.client.model.geom.builders;
 
 public class PartPose {

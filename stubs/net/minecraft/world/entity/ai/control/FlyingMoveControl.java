@@ -1,4 +1,4 @@
-// Stand-in for FlyingMoveControl.
+// Stand-in for FlyingMoveControl
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;

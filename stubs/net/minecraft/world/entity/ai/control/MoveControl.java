@@ -1,4 +1,4 @@
-// Stand-in for MoveControl.
+// Stand-in for MoveControl
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;

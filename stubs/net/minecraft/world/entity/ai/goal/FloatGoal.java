@@ -1,4 +1,4 @@
-// Stand-in for FloatGoal.
+// Stand-in for FloatGoal
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

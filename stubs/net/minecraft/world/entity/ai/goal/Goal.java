@@ -1,4 +1,4 @@
-// Stand-in for Goal.
+// Stand-in for Goal
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {}

@@ -1,4 +1,4 @@
-// Stand-in for GoalSelector.
+// Stand-in for GoalSelector
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for FlyingPathNavigation.
+// Stand-in for FlyingPathNavigation
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

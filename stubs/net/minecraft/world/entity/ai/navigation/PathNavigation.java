@@ -1,4 +1,4 @@
-// Stand-in for PathNavigation.
+// Stand-in for PathNavigation
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for BlockBehaviour.
+// Stand-in for BlockBehaviour
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

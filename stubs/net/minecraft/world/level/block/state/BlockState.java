@@ -1,4 +1,4 @@
-// Stand-in for BlockState.
+// Stand-in for BlockState
 package net.minecraft.world.level.block.state;
 
 public class BlockState {}

@@ -1,4 +1,4 @@
-// Stand-in for Feature.
+// Stand-in for Feature
 package net.minecraft.world.level.levelgen.feature;
 
 public abstract class Feature<FC> {}

@@ -1,4 +1,4 @@
-// Stand-in for LootContext.
+// Stand-in for LootContext
 package net.minecraft.world.level.storage.loot;
 
 public class LootContext {
