@@ -102,6 +102,8 @@ class BubbleModTest {
 		assertEquals(List.of(1, 6), creature.f_21346_.goals.stream().map(Map.Entry::getKey).toList());
 		assertFalse(creature.m_6469_(DamageSource.m_19367_(new ThrownPotion(null, level), null), 1) || creature.m_142535_(9, 1, DamageSource.f_19318_));
 		creature.m_8107_();
+		assertTrue(creature.m_20068_());
+		creature.m_20242_(false);
 		assertTrue(creature.m_20068_() && bubbles.size() == 7);
 		var packet = (PlayMessages.SpawnEntity) creature.m_5654_();
 		assertTrue(packet.type.customClientSpawn(packet, level) instanceof BubblecreatureEntity);
