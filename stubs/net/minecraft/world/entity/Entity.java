@@ -26,10 +26,6 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; }
 	public float m_20205_() { return width; }
-	public boolean overlaps(Entity other) {
-		float reach = (width + other.width) / 2;
-		return Math.abs(x - other.x) < reach && Math.abs(z - other.z) < reach && y < other.y + other.height && other.y < y + height;
-	}
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean m_20068_() { return noGravity; }
 	public ItemEntity m_19983_(ItemStack stack) { ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack); f_19853_.m_7967_(item); return item; }

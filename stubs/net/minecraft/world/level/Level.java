@@ -1,4 +1,4 @@
-// Stand-in for Level
+// Stand-in for Level: no physics, so nothing obstructs
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -11,5 +11,5 @@ public class Level implements LevelAccessor {
 	public int waterColor = 4159204;
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public boolean m_45784_(Entity entity) { return entities.stream().noneMatch(other -> other != entity && other.overlaps(entity)); }
+	public boolean m_45784_(Entity entity) { return true; }
 }

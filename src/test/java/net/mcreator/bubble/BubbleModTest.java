@@ -98,7 +98,9 @@ class BubbleModTest {
 	void creature10() {
 		var creature = (BubblecreatureEntity) ((ForgeSpawnEggItem) BUBBLECREATURE.get()).m_43228_(null).m_20615_(level);
 		level.m_7967_(creature);
-		assertTrue(creature.f_21342_ instanceof FlyingMoveControl);
+		assertTrue(creature.f_21342_ instanceof FlyingMoveControl && creature.f_21364_ == 2);
+		assertEquals("{max_health=1.0, follow_range=16.0, movement_speed=0.2, armor=0.0, attack_damage=0.0, attack_knockback=1.0, flying_speed=0.2, swim_speed=0.2}",
+				ModLoader.ATTRIBUTES.suppliers.get(creature.type).values.toString());
 		assertEquals(List.of(1, 6), creature.f_21346_.goals.stream().map(Map.Entry::getKey).toList());
 		assertFalse(creature.m_6469_(DamageSource.m_19367_(new ThrownPotion(null, level), null), 1) || creature.m_142535_(9, 1, DamageSource.f_19318_));
 		creature.m_8107_();
