@@ -40,7 +40,7 @@ public abstract class BubblearmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// A ResourceLocation without a namespace defaults to "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bubble_column.bubble_pop"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bubble_column.bubble_pop"));
 			}
 
 			public Ingredient m_6230_() {
