@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -193,8 +192,6 @@ public class BubblecreatureEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Seven particles are emitted per call. Each sits 0 to 1 block from the entity's position,
 		// with a velocity of about -0.75 to 0.75 per axis; a draw of 0.9 gives 0.6.
 		for (int l = 0; l < 7; ++l) {
@@ -204,7 +201,7 @@ public class BubblecreatureEntity extends PathfinderMob {
 			double dx = (f_19796_.nextFloat() - 0.5) * 1.500000001490116;
 			double dy = (f_19796_.nextFloat() - 0.5) * 1.500000001490116;
 			double dz = (f_19796_.nextFloat() - 0.5) * 1.500000001490116;
-			world.m_7106_(ParticleTypes.f_123795_, x0, y0, z0, dx, dy, dz);
+			this.f_19853_.m_7106_(ParticleTypes.f_123795_, x0, y0, z0, dx, dy, dz);
 		}
 	}
 
