@@ -43,7 +43,7 @@ class BubbleModTest {
 	}
 
 	@Test
-	void load1() {
+	void registersEverything() {
 		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bubble:bubblespawner")));
 		assertEquals(List.of(3, 14), List.of(ForgeRegistries.BLOCKS.getEntries().size(), ForgeRegistries.ITEMS.getEntries().size()));
 		assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("bubble:bubblecreature")));
@@ -51,7 +51,7 @@ class BubbleModTest {
 	}
 
 	@Test
-	void channel2() {
+	void channel() {
 		assertTrue(BubbleMod.PACKET_HANDLER.clientAccepts.test("1") && !BubbleMod.PACKET_HANDLER.serverAccepts.test("2"));
 		BubbleMod.addNetworkMessage(Integer.class, null, null, null);
 		BubbleMod.addNetworkMessage(String.class, null, null, null);
@@ -59,7 +59,7 @@ class BubbleModTest {
 	}
 
 	@Test
-	void bubbleBlock3() {
+	void bubbleBlock() {
 		var block = BubbleModBlocks.BUBBLEBLOCK.get();
 		assertEquals(15, block.m_7753_(null, null, pos));
 		assertFalse(block.properties.isRedstoneConductor.test(null, null, pos) || block.m_7381_(null, null).isEmpty());
@@ -67,7 +67,7 @@ class BubbleModTest {
 	}
 
 	@Test
-	void floatingBubble4() {
+	void floatingBubble() {
 		var color = ModLoader.BLOCK_COLORS.getBlockColors().colors.get(BubbleModBlocks.FLOATING_BUBBLE.get());
 		level.waterColor = 42;
 		assertEquals(42, color.m_92566_(null, level, pos, 0));
@@ -75,14 +75,14 @@ class BubbleModTest {
 	}
 
 	@Test
-	void spawner5() {
+	void spawner() {
 		BubbleModBlocks.BUBBLESPAWNER.get().m_7455_(null, level, pos, null);
 		var creature = level.entities.get(0);
 		assertTrue(creature instanceof BubblecreatureEntity && creature.m_20185_() == 4.5 && creature.m_20186_() == 6.5);
 	}
 
 	@Test
-	void toolsAndArmor6To9() {
+	void toolsAndArmor() {
 		var tier = ((TieredItem) BUBBLETOOL_HOE.get()).m_43314_();
 		assertEquals(List.of(20, 15f), List.of(tier.m_6609_(), tier.m_6624_()));
 		assertSame(BUBBLE.get(), tier.m_6282_().m_43908_()[0].m_41720_());
@@ -95,7 +95,7 @@ class BubbleModTest {
 	}
 
 	@Test
-	void creature10() {
+	void creature() {
 		var creature = (BubblecreatureEntity) ((ForgeSpawnEggItem) BUBBLECREATURE.get()).m_43228_(null).m_20615_(level);
 		level.m_7967_(creature);
 		assertTrue(creature.f_21342_ instanceof FlyingMoveControl && creature.f_21364_ == 2);
@@ -114,14 +114,14 @@ class BubbleModTest {
 	}
 
 	@Test
-	void trades11() {
+	void trades() {
 		var trade = (BasicItemListing) ModLoader.TRADES.getGenericTrades().get(1);
 		assertEquals(List.of(6, 5, 10, 5), List.of(trade.price.m_41613_(), trade.price2.m_41613_(), trade.maxTrades, trade.xp));
 		assertSame(FLOATING_BUBBLE.get(), trade.forSale.m_41720_());
 	}
 
 	@Test
-	void rendering12() {
+	void rendering() {
 		var renderer = (BubblecreatureRenderer) ModLoader.RENDERERS.renderers.get(BubbleModEntities.BUBBLECREATURE.get())
 				.create(new EntityRendererProvider.Context(ModLoader.LAYERS.layers));
 		assertNotNull(renderer.model.bb_main);
